@@ -1,0 +1,8 @@
+package emds.epi.decl.server.deployment.deploymentservice;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/** Request message of the deActivateSelectedScenarios operation of the deployment service. */
+@XmlRootElement
+public class DeActivateSelectedScenariosRequest {
+}

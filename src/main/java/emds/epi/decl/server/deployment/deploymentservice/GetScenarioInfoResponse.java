@@ -1,0 +1,8 @@
+package emds.epi.decl.server.deployment.deploymentservice;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/** Response message of the getScenarioInfo operation of the deployment service. */
+@XmlRootElement
+public class GetScenarioInfoResponse {
+}

@@ -1,0 +1,8 @@
+package emds.epi.decl.server.landscape.landscapeadministration;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/** Request message of the getLandscapeData operation of the landscape administration service. */
+@XmlRootElement
+public class GetLandscapeDataRequest {
+}
